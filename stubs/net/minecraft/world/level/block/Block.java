@@ -1,0 +1,12 @@
+// Stand-in
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties p) { super(p); }
+	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
+	public final BlockState m_49966_() { return defaultState; }
+	public boolean m_6724_(BlockState s) { return isRandomlyTicking; }
+}
