@@ -13,8 +13,17 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class StrikingEnchantmentProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingAttackEvent event) {
+		execute(event.getEntity().m_9236_(), event.getEntity(), event.getSource().m_7639_());
+	}
+
 	public static void execute(LevelAccessor world, Entity entity, Entity sourceentity) {
 		// Both victim and attacker are required, so a missing one skips every strike.
 		if (entity == null || sourceentity == null)
