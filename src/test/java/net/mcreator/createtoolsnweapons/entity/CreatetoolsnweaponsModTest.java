@@ -64,7 +64,7 @@ class CreatetoolsnweaponsModTest {
 	@Test
 	void launchersFireTheirProjectileFromThePlayerOnTheServerOnly() {
 		var types = new ArrayList<>(entities.keySet());
-		Collections.swap(types, 2, 3);
+		Collections.swap(types, 2, 3); // into the combat tab's order
 		types.add(EntityType.f_20548_);
 		player.m_146922_(90.0F);
 		for (Item launcher : Example.TABS.get(CreativeModeTabs.f_256797_)) {
