@@ -10,9 +10,8 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class DepositExtractorOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double mineLuck = 0;
 		// The roll is drawn on every call, even with no deposit below. Its value lies in [0, 1).
-		mineLuck = Math.random();
+		double mineLuck = Math.random();
 		// Only produces drops while standing on an ore deposit
 		if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == CreatetoolsnweaponsModBlocks.ORE_DEPOSIT.get()) {
 			// Bands are tested in ascending order, each only by its upper bound, so reordering
