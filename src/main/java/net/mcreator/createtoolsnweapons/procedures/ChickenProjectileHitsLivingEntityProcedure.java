@@ -16,8 +16,8 @@ public class ChickenProjectileHitsLivingEntityProcedure {
 			return;
 		// The effect is applied only where the target's level fails the m_5776_ check. A duration
 		// of 100 ticks is 5 seconds at 20 ticks per second.
-		if (entity instanceof LivingEntity _livingEntity0 && !_livingEntity0.m_9236_().m_5776_())
-			_livingEntity0.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 0));
+		if (entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_())
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 100, 0));
 		// An EntityType.f_20555_ mob spawns one block above the hit point, only on a server level.
 		if (world instanceof ServerLevel _level)
 			EntityType.f_20555_.m_262496_(_level, BlockPos.m_274561_(x, y + 1, z), MobSpawnType.MOB_SUMMONED);
