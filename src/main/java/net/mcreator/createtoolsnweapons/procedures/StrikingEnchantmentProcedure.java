@@ -31,8 +31,7 @@ public class StrikingEnchantmentProcedure {
 		{
 			// Attackers that are not living fall back to ItemStack.f_41583_. Only levels 1, 2 and
 			// 3 strike; any other level does nothing.
-			ItemStack _stkicand = sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_;
-			if (EnchantmentHelper.m_44843_(CreatetoolsnweaponsModEnchantments.STRIKING.get(), _stkicand) != 0
+			if (EnchantmentHelper.m_44843_(CreatetoolsnweaponsModEnchantments.STRIKING.get(), sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) != 0
 					&& (sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CreatetoolsnweaponsModEnchantments.STRIKING.get()) == 1) {
 				// Every strike also requires the m_6534_ check on the world info to pass.
 				if (world.m_6106_().m_6534_()) {
@@ -68,8 +67,7 @@ public class StrikingEnchantmentProcedure {
 				}
 			} else {
 				{
-					ItemStack _stkicand2 = sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_;
-					if (EnchantmentHelper.m_44843_(CreatetoolsnweaponsModEnchantments.STRIKING.get(), _stkicand2) != 0
+					if (EnchantmentHelper.m_44843_(CreatetoolsnweaponsModEnchantments.STRIKING.get(), sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) != 0
 							&& (sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CreatetoolsnweaponsModEnchantments.STRIKING.get()) == 2) {
 						if (world.m_6106_().m_6534_()) {
 							if (world instanceof ServerLevel _level) {
@@ -100,10 +98,9 @@ public class StrikingEnchantmentProcedure {
 						}
 					} else {
 						{
-							ItemStack _stkicand3 = sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_;
 							// Here the m_6534_ check sits in the same condition, and the outcome
 							// matches the nested form above.
-							if (EnchantmentHelper.m_44843_(CreatetoolsnweaponsModEnchantments.STRIKING.get(), _stkicand3) != 0
+							if (EnchantmentHelper.m_44843_(CreatetoolsnweaponsModEnchantments.STRIKING.get(), sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) != 0
 									&& (sourceentity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(CreatetoolsnweaponsModEnchantments.STRIKING.get()) == 3
 									&& world.m_6106_().m_6534_()) {
 								if (world instanceof ServerLevel _level) {
